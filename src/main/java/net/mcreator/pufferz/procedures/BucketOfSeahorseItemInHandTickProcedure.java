@@ -1,0 +1,31 @@
+package net.mcreator.pufferz.procedures;
+
+import net.mcreator.pufferz.network.PufferzModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BucketOfSeahorseItemInHandTickProcedure {
+	/**
+	 * Moves pending health and variant from the world variables into this stack's tag, then clears
+	 * them. Shared per world, so the first ticking stack takes them.
+	 */
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		// 0 marks nothing pending, so a stored health of 0 is never copied.
+		if (PufferzModVariables.WorldVariables.get(world).globalnum != 0) {
+			itemstack.m_41784_().m_128347_("healthThing", PufferzModVariables.WorldVariables.get(world).globalnum);
+			itemstack.m_41784_().m_128347_("variantThing", PufferzModVariables.WorldVariables.get(world).globalvariant);
+			PufferzModVariables.WorldVariables.get(world).globalnum = 0;
+			PufferzModVariables.WorldVariables.get(world).syncData(world);
+			PufferzModVariables.WorldVariables.get(world).globalvariant = 0;
+			PufferzModVariables.WorldVariables.get(world).syncData(world);
+		}
+		// The default name "Seahorse" and the empty string are skipped and not cleared.
+		if (!(PufferzModVariables.WorldVariables.get(world).globalstring).equals("Seahorse") && !(PufferzModVariables.WorldVariables.get(world).globalstring).equals("")) {
+			itemstack.m_41784_().m_128359_("nameThing", (PufferzModVariables.WorldVariables.get(world).globalstring));
+			itemstack.m_41714_(Component.m_237113_((PufferzModVariables.WorldVariables.get(world).globalstring)));
+			PufferzModVariables.WorldVariables.get(world).globalstring = "";
+			PufferzModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.pufferz.procedures;
+
+import net.mcreator.pufferz.init.PufferzModItems;
+import net.mcreator.pufferz.network.PufferzModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Captures the clicked entity into a bucket, storing its state for a later spawn.
+ */
+public class SlipperLobsterRightClickedOnEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		// A main hand holding Items.f_42447_ with a count other than 1 blocks the off-hand path
+		// entirely.
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
+			if (itemstack.m_41613_() == 1) {
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				PufferzModVariables.WorldVariables.get(world).globalnum = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+				PufferzModVariables.WorldVariables.get(world).syncData(world);
+				// Values are stored before removal so that they reflect the entity as it was.
+				PufferzModVariables.WorldVariables.get(world).globalstring = entity.m_5446_().getString();
+				PufferzModVariables.WorldVariables.get(world).syncData(world);
+				// Removal is skipped when m_5776_ is true, but the hand swap below runs
+				// regardless.
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				{
+					LivingEntity _setstack = sourceentity instanceof LivingEntity _livEnt ? _livEnt : null;
+					ItemStack _setstackstack = new ItemStack(PufferzModItems.BUCKET_OF_SLIPPER_LOBSTER.get()).m_41777_();
+					_setstackstack.m_41764_(1);
+					if (_setstack != null)
+						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
+					if (_setstack instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		} else {
+			// Off-hand version of the same capture, with the same count-of-1 rule.
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_ && itemstack.m_41613_() == 1) {
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+				PufferzModVariables.WorldVariables.get(world).globalnum = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+				PufferzModVariables.WorldVariables.get(world).syncData(world);
+				PufferzModVariables.WorldVariables.get(world).globalstring = entity.m_5446_().getString();
+				PufferzModVariables.WorldVariables.get(world).syncData(world);
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				{
+					LivingEntity _setstack = sourceentity instanceof LivingEntity _livEnt ? _livEnt : null;
+					ItemStack _setstackstack = new ItemStack(PufferzModItems.BUCKET_OF_SLIPPER_LOBSTER.get()).m_41777_();
+					_setstackstack.m_41764_(1);
+					if (_setstack != null)
+						_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
+					if (_setstack instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}
