@@ -18,8 +18,8 @@ public class SeahorseOnInitialEntitySpawnProcedure {
 
 		// Set texture and variant based on the global variant
 		double globalVariant = PufferzModVariables.WorldVariables.get(world).globalvariant;
-		// globalvariant is never reset here, unlike globalnum and globalstring, so a captured
-		// value keeps deciding later seahorse spawns until something overwrites it.
+		// globalvariant is reset at the end, like globalnum and globalstring, so a captured value
+		// decides only this spawn.
 		double variant = 0;
 		String texture = null;
 
@@ -103,5 +103,8 @@ public class SeahorseOnInitialEntitySpawnProcedure {
 			PufferzModVariables.WorldVariables.get(world).globalstring = "";
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}
+		// Always reset so the next spawn without a bucket rolls randomly.
+		PufferzModVariables.WorldVariables.get(world).globalvariant = 0;
+		PufferzModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

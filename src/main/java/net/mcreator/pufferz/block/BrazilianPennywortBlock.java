@@ -1,0 +1,10 @@
+package net.mcreator.pufferz.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrazilianPennywortBlock extends Block {
+	public BrazilianPennywortBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60966_().m_60910_().m_60955_());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's EntityRenderer: render draws nothing here, it only does the work before drawing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+
+	public abstract void render(T entity);
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's RegistryAccess: a level's data-driven registries.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return new Registry<>(); }
+}

@@ -1,0 +1,55 @@
+// Stand-in of Minecraft's EntityType: creates its entity; spawn places it at the block's centre, finalizes it and adds it to the level.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public String m_20675_() {
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return "entity." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, null, reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	/** Size, tracking and the client factory concern drawing and networking, which the stand-in has none of. */
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+public class Fluid {
+	public FluidState m_76145_() { return new FluidState(this); }
+}

@@ -1,0 +1,10 @@
+// Stand-in of Forge's NetworkEvent.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		public void enqueueWork(Runnable work) { work.run(); }
+
+		public void setPacketHandled(boolean handled) {}
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in of Forge's ForgeRegistry: the entries of one registry, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	private ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
+	}
+
+	/** Every registry made so far, in the order they were made. */
+	public static List<ForgeRegistry<?>> all() { return List.copyOf(REGISTRIES.values()); }
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+
+	@Override
+	public void register(ResourceLocation name, V value) {
+		if (entries.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration " + name);
+	}
+
+	@Override
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
