@@ -1,5 +1,5 @@
 // Stand-in of Minecraft's EntityDataAccessor: the id of one synced entity value.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public record EntityDataAccessor<T>(int id) {
 }

@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() { return health; }
-	public float m_21233_() { return maxHealth; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, maxHealth)); }
 	public boolean m_6162_() { return false; }
 
@@ -54,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 
 	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }

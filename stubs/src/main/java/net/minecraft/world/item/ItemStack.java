@@ -25,7 +25,6 @@ public final class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public CompoundTag m_41783_() { return tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)

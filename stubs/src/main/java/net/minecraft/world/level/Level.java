@@ -48,8 +48,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
