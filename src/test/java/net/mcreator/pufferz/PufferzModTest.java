@@ -211,6 +211,9 @@ class PufferzModTest {
 		lobster.m_8119_();
 		assertEquals("walk", lobster.animationprocedure);
 		render(lobster);
+		lobster.m_20334_(0, 0, -0.1);
+		lobster.m_8119_();
+		assertEquals("walk", lobster.getSyncedAnimation());
 	}
 
 	@Test
@@ -313,13 +316,16 @@ class PufferzModTest {
 	}
 
 	@Test
-	void aDefaultNameStaysPendingWhileACustomNameMovesOntoTheBucket() {
+	void aDefaultNameIsDroppedWhileACustomNameMovesOntoTheBucket() {
 		LonghornCowfishEntity plain = spawn(LONGHORN_COWFISH, WATER);
 		hold(MAIN_HAND, Items.f_42447_, 1);
 		plain.m_6096_(player, MAIN_HAND);
 		player.m_21205_().m_41666_(level, player, 0, true);
 		assertFalse(player.m_21205_().m_41784_().m_128441_("nameThing"));
-		assertEquals("Longhorn Cowfish", vars().globalstring);
+		assertEquals("Seahorse", spawn(SEAHORSE, WATER).m_5446_().getString());
+		vars().globalstring = "Seahorse";
+		spawn(SEAHORSE, WATER);
+		assertEquals("Longhorn Cowfish", spawn(LONGHORN_COWFISH, WATER).m_5446_().getString());
 		LonghornCowfishEntity named = spawn(LONGHORN_COWFISH, WATER);
 		named.m_6593_(Component.m_237113_("Moo"));
 		hold(MAIN_HAND, Items.f_42447_, 1);

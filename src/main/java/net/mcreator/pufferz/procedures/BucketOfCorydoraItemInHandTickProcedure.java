@@ -20,10 +20,14 @@ public class BucketOfCorydoraItemInHandTickProcedure {
 			PufferzModVariables.WorldVariables.get(world).globalvariant = 0;
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}
-		// The default name "Corydora" and the empty string are both left alone and not cleared.
+		// The empty string is left alone, and the default name "Corydora" is cleared without being
+		// copied.
 		if (!(PufferzModVariables.WorldVariables.get(world).globalstring).equals("Corydora") && !(PufferzModVariables.WorldVariables.get(world).globalstring).equals("")) {
 			itemstack.m_41784_().m_128359_("nameThing", (PufferzModVariables.WorldVariables.get(world).globalstring));
 			itemstack.m_41714_(Component.m_237113_((PufferzModVariables.WorldVariables.get(world).globalstring)));
+			PufferzModVariables.WorldVariables.get(world).globalstring = "";
+			PufferzModVariables.WorldVariables.get(world).syncData(world);
+		} else if (PufferzModVariables.WorldVariables.get(world).globalstring.equals("Corydora")) {
 			PufferzModVariables.WorldVariables.get(world).globalstring = "";
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}

@@ -19,10 +19,13 @@ public class BucketOfRoyalGrammaItemInHandTickProcedure {
 			PufferzModVariables.WorldVariables.get(world).globalvariant = 0;
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}
-		// Names equal to "Royal Gramma" or empty are skipped and left in place.
+		// Empty names are skipped, and "Royal Gramma" is cleared without being copied.
 		if (!(PufferzModVariables.WorldVariables.get(world).globalstring).equals("Royal Gramma") && !(PufferzModVariables.WorldVariables.get(world).globalstring).equals("")) {
 			itemstack.m_41784_().m_128359_("nameThing", (PufferzModVariables.WorldVariables.get(world).globalstring));
 			itemstack.m_41714_(Component.m_237113_((PufferzModVariables.WorldVariables.get(world).globalstring)));
+			PufferzModVariables.WorldVariables.get(world).globalstring = "";
+			PufferzModVariables.WorldVariables.get(world).syncData(world);
+		} else if (PufferzModVariables.WorldVariables.get(world).globalstring.equals("Royal Gramma")) {
 			PufferzModVariables.WorldVariables.get(world).globalstring = "";
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}

@@ -20,10 +20,14 @@ public class BucketOfSeahorseItemInHandTickProcedure {
 			PufferzModVariables.WorldVariables.get(world).globalvariant = 0;
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}
-		// The default name "Seahorse" and the empty string are skipped and not cleared.
+		// The empty string is skipped, and the default name "Seahorse" is cleared without being
+		// copied.
 		if (!(PufferzModVariables.WorldVariables.get(world).globalstring).equals("Seahorse") && !(PufferzModVariables.WorldVariables.get(world).globalstring).equals("")) {
 			itemstack.m_41784_().m_128359_("nameThing", (PufferzModVariables.WorldVariables.get(world).globalstring));
 			itemstack.m_41714_(Component.m_237113_((PufferzModVariables.WorldVariables.get(world).globalstring)));
+			PufferzModVariables.WorldVariables.get(world).globalstring = "";
+			PufferzModVariables.WorldVariables.get(world).syncData(world);
+		} else if (PufferzModVariables.WorldVariables.get(world).globalstring.equals("Seahorse")) {
 			PufferzModVariables.WorldVariables.get(world).globalstring = "";
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}

@@ -21,6 +21,9 @@ public class BucketOfSlipperLobsterItemInHandTickProcedure {
 			itemstack.m_41714_(Component.m_237113_((PufferzModVariables.WorldVariables.get(world).globalstring)));
 			PufferzModVariables.WorldVariables.get(world).globalstring = "";
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
+		} else if (PufferzModVariables.WorldVariables.get(world).globalstring.equals("Slipper Lobster")) {
+			PufferzModVariables.WorldVariables.get(world).globalstring = "";
+			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -64,6 +64,9 @@ public class CorydoraOnInitialEntitySpawnProcedure {
 			entity.m_6593_(Component.m_237113_((PufferzModVariables.WorldVariables.get(world).globalstring)));
 			PufferzModVariables.WorldVariables.get(world).globalstring = "";
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
+		} else if (PufferzModVariables.WorldVariables.get(world).globalstring.equals("Corydora")) {
+			PufferzModVariables.WorldVariables.get(world).globalstring = "";
+			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Always reset so the next spawn without a bucket rolls randomly.
 		PufferzModVariables.WorldVariables.get(world).globalvariant = 0;

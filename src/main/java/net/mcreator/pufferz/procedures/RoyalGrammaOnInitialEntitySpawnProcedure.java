@@ -22,11 +22,13 @@ public class RoyalGrammaOnInitialEntitySpawnProcedure {
 			PufferzModVariables.WorldVariables.get(world).globalnum = 0;
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}
-		// An empty string means nothing is pending. The exact string "Royal Gramma" is neither
-		// applied nor cleared, so it stays in globalstring for the next spawn procedure that reads
-		// it.
+		// An empty string means nothing is pending. The exact string "Royal Gramma" is the default
+		// name, so it is cleared without being applied.
 		if (!(PufferzModVariables.WorldVariables.get(world).globalstring).equals("Royal Gramma") && !(PufferzModVariables.WorldVariables.get(world).globalstring).equals("")) {
 			entity.m_6593_(Component.m_237113_((PufferzModVariables.WorldVariables.get(world).globalstring)));
+			PufferzModVariables.WorldVariables.get(world).globalstring = "";
+			PufferzModVariables.WorldVariables.get(world).syncData(world);
+		} else if (PufferzModVariables.WorldVariables.get(world).globalstring.equals("Royal Gramma")) {
 			PufferzModVariables.WorldVariables.get(world).globalstring = "";
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}

@@ -96,10 +96,12 @@ public class SeahorseOnInitialEntitySpawnProcedure {
 			PufferzModVariables.WorldVariables.get(world).globalnum = 0;
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}
-		// The exact string "Seahorse" is neither applied nor cleared, so it stays pending in
-		// globalstring.
+		// The exact string "Seahorse" is the default name, so it is cleared without being applied.
 		if (!(PufferzModVariables.WorldVariables.get(world).globalstring).equals("Seahorse") && !(PufferzModVariables.WorldVariables.get(world).globalstring).equals("")) {
 			entity.m_6593_(Component.m_237113_((PufferzModVariables.WorldVariables.get(world).globalstring)));
+			PufferzModVariables.WorldVariables.get(world).globalstring = "";
+			PufferzModVariables.WorldVariables.get(world).syncData(world);
+		} else if (PufferzModVariables.WorldVariables.get(world).globalstring.equals("Seahorse")) {
 			PufferzModVariables.WorldVariables.get(world).globalstring = "";
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}

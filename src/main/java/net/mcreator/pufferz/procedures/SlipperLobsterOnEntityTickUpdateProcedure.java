@@ -13,13 +13,12 @@ public class SlipperLobsterOnEntityTickUpdateProcedure {
 		if (entity.m_20072_()) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.1, entity.m_20184_().m_7094_()));
 		}
-		// Only exact zeros give "idle", and only a positive component gives "walk". Motion such as
-		// (-0.2, y, 0) leaves the current animation unchanged.
+		// Exact zeros give "idle", and any other horizontal motion gives "walk".
 		if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
 			if (entity instanceof SlipperLobsterEntity) {
 				((SlipperLobsterEntity) entity).setAnimation("idle");
 			}
-		} else if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+		} else if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 			if (entity instanceof SlipperLobsterEntity) {
 				((SlipperLobsterEntity) entity).setAnimation("walk");
 			}

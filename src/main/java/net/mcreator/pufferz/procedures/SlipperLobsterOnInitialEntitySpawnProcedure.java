@@ -21,10 +21,13 @@ public class SlipperLobsterOnInitialEntitySpawnProcedure {
 			PufferzModVariables.WorldVariables.get(world).globalnum = 0;
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}
-		// The exact string "Slipper Lobster" is neither applied nor cleared, so it stays pending
-		// for the next spawn procedure.
+		// The exact string "Slipper Lobster" is the default name, so it is cleared without being
+		// applied.
 		if (!(PufferzModVariables.WorldVariables.get(world).globalstring).equals("Slipper Lobster") && !(PufferzModVariables.WorldVariables.get(world).globalstring).equals("")) {
 			entity.m_6593_(Component.m_237113_((PufferzModVariables.WorldVariables.get(world).globalstring)));
+			PufferzModVariables.WorldVariables.get(world).globalstring = "";
+			PufferzModVariables.WorldVariables.get(world).syncData(world);
+		} else if (PufferzModVariables.WorldVariables.get(world).globalstring.equals("Slipper Lobster")) {
 			PufferzModVariables.WorldVariables.get(world).globalstring = "";
 			PufferzModVariables.WorldVariables.get(world).syncData(world);
 		}
