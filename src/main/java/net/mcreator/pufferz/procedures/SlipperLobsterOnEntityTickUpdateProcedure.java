@@ -18,7 +18,7 @@ public class SlipperLobsterOnEntityTickUpdateProcedure {
 			if (entity instanceof SlipperLobsterEntity) {
 				((SlipperLobsterEntity) entity).setAnimation("idle");
 			}
-		} else if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
+		} else {
 			if (entity instanceof SlipperLobsterEntity) {
 				((SlipperLobsterEntity) entity).setAnimation("walk");
 			}
