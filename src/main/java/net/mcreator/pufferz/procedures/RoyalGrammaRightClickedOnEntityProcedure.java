@@ -37,13 +37,13 @@ public class RoyalGrammaRightClickedOnEntityProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				{
-					LivingEntity _setstack = sourceentity instanceof LivingEntity _livEnt ? _livEnt : null;
+					LivingEntity _entity = sourceentity instanceof LivingEntity _livEnt ? _livEnt : null;
 					// The new stack replaces whatever the hand held, and its count is forced to 1.
-					ItemStack _setstackstack = new ItemStack(PufferzModItems.BUCKET_OF_ROYAL_GRAMMA.get()).m_41777_();
-					_setstackstack.m_41764_(1);
-					if (_setstack != null)
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+					ItemStack _setstack = new ItemStack(PufferzModItems.BUCKET_OF_ROYAL_GRAMMA.get()).m_41777_();
+					_setstack.m_41764_(1);
+					if (_entity != null)
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
@@ -60,12 +60,12 @@ public class RoyalGrammaRightClickedOnEntityProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				{
-					LivingEntity _setstack = sourceentity instanceof LivingEntity _livEnt ? _livEnt : null;
-					ItemStack _setstackstack = new ItemStack(PufferzModItems.BUCKET_OF_ROYAL_GRAMMA.get()).m_41777_();
-					_setstackstack.m_41764_(1);
-					if (_setstack != null)
-						_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+					LivingEntity _entity = sourceentity instanceof LivingEntity _livEnt ? _livEnt : null;
+					ItemStack _setstack = new ItemStack(PufferzModItems.BUCKET_OF_ROYAL_GRAMMA.get()).m_41777_();
+					_setstack.m_41764_(1);
+					if (_entity != null)
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}

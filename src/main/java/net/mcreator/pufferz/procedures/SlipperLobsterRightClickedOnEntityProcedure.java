@@ -33,12 +33,12 @@ public class SlipperLobsterRightClickedOnEntityProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				{
-					LivingEntity _setstack = sourceentity instanceof LivingEntity _livEnt ? _livEnt : null;
-					ItemStack _setstackstack = new ItemStack(PufferzModItems.BUCKET_OF_SLIPPER_LOBSTER.get()).m_41777_();
-					_setstackstack.m_41764_(1);
-					if (_setstack != null)
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+					LivingEntity _entity = sourceentity instanceof LivingEntity _livEnt ? _livEnt : null;
+					ItemStack _setstack = new ItemStack(PufferzModItems.BUCKET_OF_SLIPPER_LOBSTER.get()).m_41777_();
+					_setstack.m_41764_(1);
+					if (_entity != null)
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
@@ -54,12 +54,12 @@ public class SlipperLobsterRightClickedOnEntityProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				{
-					LivingEntity _setstack = sourceentity instanceof LivingEntity _livEnt ? _livEnt : null;
-					ItemStack _setstackstack = new ItemStack(PufferzModItems.BUCKET_OF_SLIPPER_LOBSTER.get()).m_41777_();
-					_setstackstack.m_41764_(1);
-					if (_setstack != null)
-						_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+					LivingEntity _entity = sourceentity instanceof LivingEntity _livEnt ? _livEnt : null;
+					ItemStack _setstack = new ItemStack(PufferzModItems.BUCKET_OF_SLIPPER_LOBSTER.get()).m_41777_();
+					_setstack.m_41764_(1);
+					if (_entity != null)
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
