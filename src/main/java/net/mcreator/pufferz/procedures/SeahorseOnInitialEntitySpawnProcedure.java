@@ -90,8 +90,8 @@ public class SeahorseOnInitialEntitySpawnProcedure {
 		// A value of 0 means nothing is pending. Any other value, including -1, is applied and
 		// then cleared.
 		if (PufferzModVariables.WorldVariables.get(world).globalnum != 0) {
-			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_21153_((float) PufferzModVariables.WorldVariables.get(world).globalnum);
+			if (entity instanceof LivingEntity livingEntity) {
+				livingEntity.m_21153_((float) PufferzModVariables.WorldVariables.get(world).globalnum);
 			}
 			PufferzModVariables.WorldVariables.get(world).globalnum = 0;
 			PufferzModVariables.WorldVariables.get(world).syncData(world);

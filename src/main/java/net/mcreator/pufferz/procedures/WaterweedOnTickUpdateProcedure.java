@@ -11,7 +11,7 @@ public class WaterweedOnTickUpdateProcedure {
 		// The block is removed when it is not waterlogged, when its block has no "waterlogged"
 		// BooleanProperty at all, or when the block below fails m_60815_.
 		if (!(blockstate.m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _prop
-		 && (boolean) blockstate.m_61143_(_prop))
+		 && blockstate.m_61143_(_prop))
 		 || !world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			// This runs before removal, while the state at _pos is still the original one.
